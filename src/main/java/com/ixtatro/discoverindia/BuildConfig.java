@@ -1,0 +1,5 @@
+package com.ixtatro.discoverindia;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
