@@ -235,8 +235,8 @@ public class Amazing_Facts extends FragmentActivity implements TabListener {
 		// The first addTab selects tab 0 and calls this method, so it runs during onCreate as
 		// well.
 		viewPager.setCurrentItem(tab.getPosition());	
-		// The view fact(n+1) is looked up in the whole activity, so it is found only once its page
-		// has been created. Otherwise findViewById returns null and getText throws.
+		// The view fact(n+1) is looked up in the whole activity; the layout's static fragments hold
+		// every fact view from setContentView on, so it is found before the pager has made its page.
 		if(tab.getPosition() == 0)
 		{
 			txt1 = (TextView)findViewById(R.id.fact1);

@@ -27,7 +27,7 @@ public class Siddhivinayaka extends Activity {
 		int id = item.getItemId();
 		if (id == R.id.wiki1) {
 			Uri uri = Uri
-					.parse("http://en.wikipedia.org/wiki/Mahabodhi_Temple");
+					.parse("http://en.wikipedia.org/wiki/Siddhivinayak_Temple");
 			Intent normalIntent = new Intent(Intent.ACTION_VIEW, uri);
 			startActivity(normalIntent);
 			return true;

@@ -124,7 +124,7 @@ public class DestinationTest {
 			{ Somnath.class, "Somnath" }, { Taj_Mahal.class, "Taj_mahal" },
 			{ Tirupathi.class, "Tirumala_Venkateswara_Temple" },
 			{ Vaishno_Devi.class, "Vaishno_Devi" }, { Victoria_Memorial.class, "Victoria_Memorial" },
-			{ Culture.class, "India" }, { Siddhivinayaka.class, "Mahabodhi_Temple" } };
+			{ Culture.class, "India" }, { Siddhivinayaka.class, "Siddhivinayak_Temple" } };
 
 	private static Activity open(Object screen) {
 		return Robolectric.buildActivity(((Class<?>) screen).asSubclass(Activity.class)).setup()
