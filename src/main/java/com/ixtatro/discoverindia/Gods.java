@@ -58,41 +58,39 @@ public class Gods extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.gaya:
 			v.startAnimation(animScale);
-			// These local Intents shadow the Button fields with the same names, so inside this
-			// method bt1 and the others refer to Intents.
-			Intent bt1 = new Intent(this, Gaya.class);
-			startActivity(bt1);
+			Intent gayaIntent = new Intent(this, Gaya.class);
+			startActivity(gayaIntent);
 			break;
 
 		case R.id.vashno_devi:
 			v.startAnimation(animScale);
-			Intent bt3 = new Intent(this, Vaishno_Devi.class);
-			startActivity(bt3);
+			Intent vaishnoDeviIntent = new Intent(this, Vaishno_Devi.class);
+			startActivity(vaishnoDeviIntent);
 			break;
 		case R.id.golden_temple:
 			v.startAnimation(animScale);
-			Intent bt4 = new Intent(this, Golden_temple.class);
-			startActivity(bt4);
+			Intent goldenTempleIntent = new Intent(this, Golden_temple.class);
+			startActivity(goldenTempleIntent);
 			break;
 		case R.id.tirupati:
 			v.startAnimation(animScale);
-			Intent bt5 = new Intent(this, Tirupathi.class);
-			startActivity(bt5);
+			Intent tirupathiIntent = new Intent(this, Tirupathi.class);
+			startActivity(tirupathiIntent);
 			break;
 		case R.id.ajmer:
 			v.startAnimation(animScale);
-			Intent bt8 = new Intent(this, Ajm.class);
-			startActivity(bt8);
+			Intent ajmIntent = new Intent(this, Ajm.class);
+			startActivity(ajmIntent);
 			break;
 		case R.id.rishikesh:
 			v.startAnimation(animScale);
-			Intent bt6 = new Intent(this, Rishikesh.class);
-			startActivity(bt6);
+			Intent rishikeshIntent = new Intent(this, Rishikesh.class);
+			startActivity(rishikeshIntent);
 			break;
 		case R.id.somnath:
 			v.startAnimation(animScale);
-			Intent bt7 = new Intent(this, Somnath.class);
-			startActivity(bt7);
+			Intent somnathIntent = new Intent(this, Somnath.class);
+			startActivity(somnathIntent);
 			break;
 		}
 

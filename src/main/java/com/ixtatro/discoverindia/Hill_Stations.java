@@ -53,29 +53,28 @@ public class Hill_Stations extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.kashmir:
 			v.startAnimation(animScale);
-			// Local Intents shadow the Button fields with the same names within this method.
-			Intent bt1 = new Intent(this, Kashmir.class);
-			startActivity(bt1);
+			Intent kashmirIntent = new Intent(this, Kashmir.class);
+			startActivity(kashmirIntent);
 			break;
 		case R.id.nanital:
 			v.startAnimation(animScale);
-			Intent bt2 = new Intent(this, Nanital.class);
-			startActivity(bt2);
+			Intent nanitalIntent = new Intent(this, Nanital.class);
+			startActivity(nanitalIntent);
 			break;
 		case R.id.shimla:
 			v.startAnimation(animScale);
-			Intent bt3 = new Intent(this, Shimla.class);
-			startActivity(bt3);
+			Intent shimlaIntent = new Intent(this, Shimla.class);
+			startActivity(shimlaIntent);
 			break;
 		case R.id.leh:
 			v.startAnimation(animScale);
-			Intent bt4 = new Intent(this, Leh.class);
-			startActivity(bt4);
+			Intent lehIntent = new Intent(this, Leh.class);
+			startActivity(lehIntent);
 			break;
 		case R.id.mas:
 			v.startAnimation(animScale);
-			Intent bt5 = new Intent(this, Mussoorie.class);
-			startActivity(bt5);
+			Intent mussoorieIntent = new Intent(this, Mussoorie.class);
+			startActivity(mussoorieIntent);
 			break;
 		}
 	}

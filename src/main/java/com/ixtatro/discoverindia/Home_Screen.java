@@ -46,23 +46,23 @@ public class Home_Screen extends Activity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.facts:
 			v.startAnimation(animScale);
-			Intent bt1 = new Intent(this, Amazing_Facts.class);
-			startActivity(bt1);
+			Intent amazingFactsIntent = new Intent(this, Amazing_Facts.class);
+			startActivity(amazingFactsIntent);
 			break;
 		case R.id.plc:
 			v.startAnimation(animScale);
-			Intent bt2 = new Intent(this, Places.class);
-			startActivity(bt2);
+			Intent placesIntent = new Intent(this, Places.class);
+			startActivity(placesIntent);
 			break;
 		case R.id.button3:
 			v.startAnimation(animScale);
-			Intent bt3 = new Intent(this, Culture.class);
-			startActivity(bt3);
+			Intent cultureIntent = new Intent(this, Culture.class);
+			startActivity(cultureIntent);
 			break;
 		case R.id.button4:
 			v.startAnimation(animScale);
-			Intent bt4 = new Intent(this, Credit.class);
-			startActivity(bt4);
+			Intent creditIntent = new Intent(this, Credit.class);
+			startActivity(creditIntent);
 			break;
 		}
 	}

@@ -56,34 +56,33 @@ public class Monuments extends Activity implements OnClickListener {
 			// The animation is started and the next screen opened at once, so it may be covered
 			// before it finishes.
 			v.startAnimation(animScale);
-			// The local named bt1 shadows the button field for the rest of this case.
-			Intent  bt1=new Intent
+			Intent  tajMahalIntent=new Intent
 			(Monuments.this,Taj_Mahal.class);
-			startActivity(bt1);
+			startActivity(tajMahalIntent);
 			break;
 		case R.id.ajanta:
 			v.startAnimation(animScale);
-			Intent  bt2=new Intent
+			Intent  ajantaElloraIntent=new Intent
 			(Monuments.this,Ajanta_Ellora.class);
-			startActivity(bt2);
+			startActivity(ajantaElloraIntent);
 			break;
 		case R.id.nalanda:
 			v.startAnimation(animScale);
-			Intent  bt3=new Intent
+			Intent  nalandaIntent=new Intent
 			(Monuments.this,Nalanda.class);
-			startActivity(bt3);
+			startActivity(nalandaIntent);
 			break;
 		case R.id.mysorepalace:
 			v.startAnimation(animScale);
-			Intent  bt4=new Intent
+			Intent  mysorePalaceIntent=new Intent
 			(Monuments.this,Mysore_palace.class);
-			startActivity(bt4);
+			startActivity(mysorePalaceIntent);
 			break;
 		case R.id.victoria:
 			v.startAnimation(animScale);
-			Intent  bt5=new Intent
+			Intent  victoriaMemorialIntent=new Intent
 			(Monuments.this,Victoria_Memorial.class);
-			startActivity(bt5);
+			startActivity(victoriaMemorialIntent);
 			break;
 		}
 		

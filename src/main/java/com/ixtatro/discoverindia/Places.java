@@ -65,54 +65,52 @@ public class Places extends Activity implements OnClickListener {
 			// The animation is started on the tapped view, and the next activity is launched
 			// immediately after it without waiting for the animation to end.
 			v.startAnimation(animScale);
-			// This local Intent has the same name as the Button field bt1 and hides it inside the
-			// case; the field itself is not changed.
-			Intent bt1=new Intent(this,Monuments.class);
-			startActivity(bt1);
+			Intent monumentsIntent=new Intent(this,Monuments.class);
+			startActivity(monumentsIntent);
 			break;
 		//if user clicks on Hill Stations
 		case R.id.hill:
 			v.startAnimation(animScale);
-			Intent bt2=new Intent(this,Hill_Stations.class);
-			startActivity(bt2);
+			Intent hillStationsIntent=new Intent(this,Hill_Stations.class);
+			startActivity(hillStationsIntent);
 			break;
 		//if user clicks on Gods
 		case R.id.gods:
 			v.startAnimation(animScale);
-			Intent bt3=new Intent(this,Gods.class);
-			startActivity(bt3);
+			Intent godsIntent=new Intent(this,Gods.class);
+			startActivity(godsIntent);
 			break;
 		//if user clicks on goa
 		case R.id.goa:
 			v.startAnimation(animScale);
-			Intent bt4=new Intent(this,Goa.class);
-			startActivity(bt4);
+			Intent goaIntent=new Intent(this,Goa.class);
+			startActivity(goaIntent);
 			break;
 		//if user clicks on Delhi
 		case R.id.del:
 			v.startAnimation(animScale);
 			// The del button opens New_delhi, so the button ids do not always match the class
 			// names they lead to.
-			Intent bt5=new Intent(this,New_delhi.class);
-			startActivity(bt5);
+			Intent newDelhiIntent=new Intent(this,New_delhi.class);
+			startActivity(newDelhiIntent);
 			break;
 		//if user clicks on Rajasthan
 		case R.id.raj:
 			v.startAnimation(animScale);
-			Intent bt6=new Intent(this,Rajasthan.class);
-			startActivity(bt6);
+			Intent rajasthanIntent=new Intent(this,Rajasthan.class);
+			startActivity(rajasthanIntent);
 			break;
 		//if user clicks on Mumbai
 		case R.id.mumbai:
 			v.startAnimation(animScale);
-			Intent bt7=new Intent(this,Mumbai.class);
-			startActivity(bt7);
+			Intent mumbaiIntent=new Intent(this,Mumbai.class);
+			startActivity(mumbaiIntent);
 			break;
 		//if user clicks on Kerela
 		case R.id.ker:
 			v.startAnimation(animScale);
-			Intent bt8=new Intent(this,Kerela.class);
-			startActivity(bt8);
+			Intent kerelaIntent=new Intent(this,Kerela.class);
+			startActivity(kerelaIntent);
 			break;
 		}
 
